@@ -1,0 +1,14 @@
+// Small replacement for Kawa 1.x's gnu.kawa.reflect.SlotGet, holding only what this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** field: (field object name) reads the object's public field of that name. */
+public class SlotGet extends Procedure {
+	public static final SlotGet field = new SlotGet();
+
+	@Override
+	public Object applyN(Object[] args) throws Throwable {
+		return args[0].getClass().getField(args[1].toString()).get(args[0]);
+	}
+}
