@@ -25,6 +25,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	private static final String LOG_TAG = "Form";
 	private static Form activeForm;
 	private LinearLayout root;
+	private String backgroundImage = "";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +61,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	public void AppName(String name) {
 	}
 
+	public String BackgroundImage() {
+		return backgroundImage;
+	}
+
 	/** The screen's background picture, an asset of the app. */
 	public void BackgroundImage(String path) {
+		backgroundImage = path;
 		root.setBackground(assetDrawable(path));
 	}
 
