@@ -30,7 +30,7 @@ public class Invoke extends Procedure {
 	public Object applyN(Object[] args) throws Throwable {
 		try {
 			if (constructs) {
-				Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+				Class<?> type = Class.forName(args[0].toString());
 				Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
 				for (Constructor<?> ctor : type.getConstructors()) {
 					Object[] converted = convert(ctor, ctorArgs);
