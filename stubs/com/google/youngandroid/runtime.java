@@ -5,6 +5,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -64,12 +65,8 @@ public class runtime implements Runnable {
 	}
 
 	public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) throws Throwable {
-		Object[] coerced = coerceArgs(args, argTypes, method);
-		Object[] invokeArgs = new Object[coerced.length + 2];
-		invokeArgs[0] = lookupComponent(component);
-		invokeArgs[1] = method;
-		System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
-		return Invoke.invoke.applyN(invokeArgs);
+		Procedure componentMethod = (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method);
+		return componentMethod.applyN(coerceArgs(args, argTypes, method));
 	}
 
 	/**
