@@ -114,6 +114,10 @@ public class Screen2Test {
 		Intent started = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals(Uri.parse("https://www.youtube.com/watch?v=z5VGY1LPyfo"), started.getData());
+		// A touch that the system cancels instead of lifting ends the press too.
+		Host.touch(screen.sol.getView(), MotionEvent.ACTION_DOWN);
+		Host.touch(screen.sol.getView(), MotionEvent.ACTION_CANCEL);
+		assertSize(screen.sol, 80, 80);
 	}
 
 	@Test

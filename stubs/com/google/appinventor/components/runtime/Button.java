@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
 
-/** A button showing a picture; a finger down on it fires TouchDown, a finger up TouchUp. */
+/**
+ * A button showing a picture; a finger down on it fires TouchDown, and the end of that touch (the
+ * finger up, or the touch cancelled) fires TouchUp.
+ */
 public class Button extends AndroidViewComponent {
 	private String image = "";
 
@@ -13,7 +16,7 @@ public class Button extends AndroidViewComponent {
 		view.setOnTouchListener((touched, event) -> {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				EventDispatcher.dispatchEvent(this, "TouchDown");
-			} else if (event.getAction() == MotionEvent.ACTION_UP) {
+			} else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 				EventDispatcher.dispatchEvent(this, "TouchUp");
 			}
 			return false;
