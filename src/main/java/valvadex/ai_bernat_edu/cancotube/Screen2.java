@@ -48,8 +48,8 @@ import kawa.standard.Scheme;
 public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol ACTION_PROP;
 	static final SimpleSymbol ACTIVITY_STARTER1_SYM;
-	static final FString ACTIVITY_STARTER_TYPE_NAME_138;
-	static final FString ACTIVITY_STARTER_TYPE_NAME_139;
+	static final FString ACTIVITY_STARTER1_TYPE_NAME_REPL;
+	static final FString ACTIVITY_STARTER1_TYPE_NAME;
 	static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
 	static final SimpleSymbol ADD_TO_EVENTS_SYM;
 	static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
@@ -62,22 +62,22 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol APP_NAME_PROP;
 	static final SimpleSymbol BACKGROUND_COLOR_PROP;
 	static final SimpleSymbol BACKGROUND_IMAGE_PROP;
-	static final FString BUTTON_TYPE_NAME_100;
-	static final FString BUTTON_TYPE_NAME_102;
-	static final FString BUTTON_TYPE_NAME_112;
-	static final FString BUTTON_TYPE_NAME_114;
-	static final FString BUTTON_TYPE_NAME_124;
-	static final FString BUTTON_TYPE_NAME_126;
-	static final FString BUTTON_TYPE_NAME_24;
-	static final FString BUTTON_TYPE_NAME_28;
-	static final FString BUTTON_TYPE_NAME_48;
-	static final FString BUTTON_TYPE_NAME_52;
-	static final FString BUTTON_TYPE_NAME_62;
-	static final FString BUTTON_TYPE_NAME_64;
-	static final FString BUTTON_TYPE_NAME_74;
-	static final FString BUTTON_TYPE_NAME_76;
-	static final FString BUTTON_TYPE_NAME_88;
-	static final FString BUTTON_TYPE_NAME_90;
+	static final FString CASYANTA_TYPE_NAME_REPL;
+	static final FString CASYANTA_TYPE_NAME;
+	static final FString NAN_TYPE_NAME_REPL;
+	static final FString NAN_TYPE_NAME;
+	static final FString PLUTJA_TYPE_NAME_REPL;
+	static final FString PLUTJA_TYPE_NAME;
+	static final FString SOL_TYPE_NAME_REPL;
+	static final FString SOL_TYPE_NAME;
+	static final FString CARGOL_TYPE_NAME_REPL;
+	static final FString CARGOL_TYPE_NAME;
+	static final FString PI_TYPE_NAME_REPL;
+	static final FString PI_TYPE_NAME;
+	static final FString POMA_TYPE_NAME_REPL;
+	static final FString POMA_TYPE_NAME;
+	static final FString LLUNA_TYPE_NAME_REPL;
+	static final FString LLUNA_TYPE_NAME;
 	static final SimpleSymbol BOOLEAN_TYPE;
 	static final PairWithPosition CARGOL_HEIGHT_ADD_SRC;
 	static final PairWithPosition CARGOL_HEIGHT_SUB_SRC;
@@ -106,22 +106,22 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol HA6_SYM;
 	static final SimpleSymbol HA7_SYM;
 	static final SimpleSymbol HA8_SYM;
-	static final FString HA_TYPE_NAME_10;
-	static final FString HA_TYPE_NAME_109;
-	static final FString HA_TYPE_NAME_111;
-	static final FString HA_TYPE_NAME_121;
-	static final FString HA_TYPE_NAME_123;
-	static final FString HA_TYPE_NAME_23;
-	static final FString HA_TYPE_NAME_45;
-	static final FString HA_TYPE_NAME_47;
-	static final FString HA_TYPE_NAME_59;
-	static final FString HA_TYPE_NAME_61;
-	static final FString HA_TYPE_NAME_71;
-	static final FString HA_TYPE_NAME_73;
-	static final FString HA_TYPE_NAME_83;
-	static final FString HA_TYPE_NAME_87;
-	static final FString HA_TYPE_NAME_97;
-	static final FString HA_TYPE_NAME_99;
+	static final FString HA1_TYPE_NAME_REPL;
+	static final FString HA7_TYPE_NAME_REPL;
+	static final FString HA7_TYPE_NAME;
+	static final FString HA8_TYPE_NAME_REPL;
+	static final FString HA8_TYPE_NAME;
+	static final FString HA1_TYPE_NAME;
+	static final FString HA3_TYPE_NAME_REPL;
+	static final FString HA3_TYPE_NAME;
+	static final FString HA4_TYPE_NAME_REPL;
+	static final FString HA4_TYPE_NAME;
+	static final FString HA5_TYPE_NAME_REPL;
+	static final FString HA5_TYPE_NAME;
+	static final FString HA2_TYPE_NAME_REPL;
+	static final FString HA2_TYPE_NAME;
+	static final FString HA6_TYPE_NAME_REPL;
+	static final FString HA6_TYPE_NAME;
 	static final SimpleSymbol HEIGHT_PROP;
 	static final SimpleSymbol IMAGE_PROP;
 	static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
@@ -143,8 +143,8 @@ public class Screen2 extends Form implements Runnable {
 	static final PairWithPosition NAN_WIDTH_SUB_SRC;
 	static final SimpleSymbol NULL_VALUE_SYM;
 	static final SimpleSymbol NUMBER_TYPE;
-	static final FString PLAYER_TYPE_NAME_133;
-	static final FString PLAYER_TYPE_NAME_134;
+	static final FString PLAYER1_TYPE_NAME_REPL;
+	static final FString PLAYER1_TYPE_NAME;
 	static final SimpleSymbol PLAYER1_SYM;
 	static final PairWithPosition PLUTJA_HEIGHT_ADD_SRC;
 	static final PairWithPosition PLUTJA_HEIGHT_SUB_SRC;
@@ -180,8 +180,8 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol SOURCE_PROP;
 	static final SimpleSymbol START_ACTIVITY_METHOD_SYM;
 	static final SimpleSymbol START_METHOD_SYM;
-	static final FString TINYDB_TYPE_NAME_135;
-	static final FString TINYDB_TYPE_NAME_137;
+	static final FString TINYDB1_TYPE_NAME_REPL;
+	static final FString TINYDB1_TYPE_NAME;
 	static final SimpleSymbol TINYDB1_SYM;
 	static final SimpleSymbol TITLE_PROP;
 	static final SimpleSymbol TITLE_VISIBLE_PROP;
@@ -293,13 +293,13 @@ public class Screen2 extends Form implements Runnable {
 			LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
 			ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			ACTIVITY_STARTER_TYPE_NAME_139 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			ACTIVITY_STARTER_TYPE_NAME_138 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			TINYDB_TYPE_NAME_137 = new FString("com.google.appinventor.components.runtime.TinyDB");
+			ACTIVITY_STARTER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			ACTIVITY_STARTER1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			TINYDB1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
 			TINYDB1_SYM = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-			TINYDB_TYPE_NAME_135 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			PLAYER_TYPE_NAME_134 = new FString("com.google.appinventor.components.runtime.Player");
-			PLAYER_TYPE_NAME_133 = new FString("com.google.appinventor.components.runtime.Player");
+			TINYDB1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+			PLAYER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Player");
+			PLAYER1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Player");
 			PLUTJA_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("plutja$TouchUp").readResolve();
 			NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			PLUTJA_HEIGHT_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 794907), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 794899);
@@ -307,88 +307,88 @@ public class Screen2 extends Form implements Runnable {
 			PLUTJA_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("plutja$TouchDown").readResolve();
 			PLUTJA_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 786719), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 786711);
 			PLUTJA_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 786566), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 786558);
-			BUTTON_TYPE_NAME_126 = new FString("com.google.appinventor.components.runtime.Button");
+			PLUTJA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			PLUTJA_SYM = (SimpleSymbol) new SimpleSymbol("plutja").readResolve();
-			BUTTON_TYPE_NAME_124 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			PLUTJA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA8_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA8_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-			HA_TYPE_NAME_121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA8_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NAN_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("nan$TouchUp").readResolve();
 			NAN_HEIGHT_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 712975), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 712967);
 			NAN_WIDTH_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 712831), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 712823);
 			NAN_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("nan$TouchDown").readResolve();
 			NAN_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 704787), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 704779);
 			NAN_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 704640), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 704632);
-			BUTTON_TYPE_NAME_114 = new FString("com.google.appinventor.components.runtime.Button");
+			NAN_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			NAN_SYM = (SimpleSymbol) new SimpleSymbol("nan").readResolve();
-			BUTTON_TYPE_NAME_112 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			NAN_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA7_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-			HA_TYPE_NAME_109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA7_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			CASYANTA_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("casyanta$TouchUp").readResolve();
 			CASYANTA_HEIGHT_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 631075), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 631067);
 			CASYANTA_WIDTH_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 630921), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 630913);
 			CASYANTA_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("casyanta$TouchDown").readResolve();
 			CASYANTA_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 622887), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 622879);
 			CASYANTA_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 622730), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 622722);
-			BUTTON_TYPE_NAME_102 = new FString("com.google.appinventor.components.runtime.Button");
+			CASYANTA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			CASYANTA_SYM = (SimpleSymbol) new SimpleSymbol("casyanta").readResolve();
-			BUTTON_TYPE_NAME_100 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			CASYANTA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA6_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-			HA_TYPE_NAME_97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA6_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			LLUNA_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("lluna$TouchUp").readResolve();
 			LLUNA_HEIGHT_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 549143), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 549135);
 			LLUNA_WIDTH_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 548995), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 548987);
 			LLUNA_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("lluna$TouchDown").readResolve();
 			LLUNA_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 540955), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 540947);
 			LLUNA_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 540804), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 540796);
-			BUTTON_TYPE_NAME_90 = new FString("com.google.appinventor.components.runtime.Button");
+			LLUNA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			LLUNA_SYM = (SimpleSymbol) new SimpleSymbol("lluna").readResolve();
-			BUTTON_TYPE_NAME_88 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			LLUNA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA2_HEIGHT = IntNum.make(-1050);
 			HA2_BACKGROUND_COLOR = IntNum.make(16777215);
 			HA2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-			HA_TYPE_NAME_83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA2_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			POMA_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("poma$TouchUp").readResolve();
 			POMA_HEIGHT_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 434451), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 434443);
 			POMA_WIDTH_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 434305), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 434297);
 			POMA_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("poma$TouchDown").readResolve();
 			POMA_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 426263), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 426255);
 			POMA_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 426114), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 426106);
-			BUTTON_TYPE_NAME_76 = new FString("com.google.appinventor.components.runtime.Button");
+			POMA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			POMA_SYM = (SimpleSymbol) new SimpleSymbol("poma").readResolve();
-			BUTTON_TYPE_NAME_74 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			POMA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA5_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-			HA_TYPE_NAME_71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA5_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			PI_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("pi$TouchUp").readResolve();
 			PI_HEIGHT_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 352523), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 352515);
 			PI_WIDTH_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 352381), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 352373);
 			PI_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("pi$TouchDown").readResolve();
 			PI_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 344335), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 344327);
 			PI_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 344190), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 344182);
-			BUTTON_TYPE_NAME_64 = new FString("com.google.appinventor.components.runtime.Button");
+			PI_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			PI_SYM = (SimpleSymbol) new SimpleSymbol("pi").readResolve();
-			BUTTON_TYPE_NAME_62 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			PI_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA4_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA4_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-			HA_TYPE_NAME_59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA4_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			CARGOL_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("cargol$TouchUp").readResolve();
 			CARGOL_HEIGHT_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 270619), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 270611);
 			CARGOL_WIDTH_SUB_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 270469), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 270461);
 			CARGOL_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("cargol$TouchDown").readResolve();
 			CARGOL_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 262431), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 262423);
 			CARGOL_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 262278), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 262270);
-			BUTTON_TYPE_NAME_52 = new FString("com.google.appinventor.components.runtime.Button");
+			CARGOL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			INT_70 = IntNum.make(70);
 			INT_60 = IntNum.make(60);
 			CARGOL_SYM = (SimpleSymbol) new SimpleSymbol("cargol").readResolve();
-			BUTTON_TYPE_NAME_48 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			CARGOL_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA3_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-			HA_TYPE_NAME_45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA3_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
 			SOL_TOUCH_UP_SYM = (SimpleSymbol) new SimpleSymbol("sol$TouchUp").readResolve();
 			START_ACTIVITY_METHOD_SYM = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -405,12 +405,12 @@ public class Screen2 extends Form implements Runnable {
 			SOL_HEIGHT_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 180499), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 180491);
 			SOL_WIDTH_ADD_SRC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 180352), "/tmp/1524341429557_0.061200171100191936-0/youngandroidproject/../src/valvadex/ai_sample_user/cancotube/Screen2.yail", 180344);
 			INT_222 = IntNum.make(222);
-			BUTTON_TYPE_NAME_28 = new FString("com.google.appinventor.components.runtime.Button");
+			SOL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
 			INT_80 = IntNum.make(80);
 			SOL_SYM = (SimpleSymbol) new SimpleSymbol("sol").readResolve();
-			BUTTON_TYPE_NAME_24 = new FString("com.google.appinventor.components.runtime.Button");
-			HA_TYPE_NAME_23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			SOL_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+			HA1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			INT_MINUS_2 = IntNum.make(-2);
 			WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			INT_MINUS_1050 = IntNum.make(-1050);
@@ -422,7 +422,7 @@ public class Screen2 extends Form implements Runnable {
 			INT_3 = IntNum.make(3);
 			ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			HA1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			HA_TYPE_NAME_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			TITLE_VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 			TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -1041,15 +1041,15 @@ public class Screen2 extends Form implements Runnable {
 		// set-field under the same name.
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA_TYPE_NAME_10, HA1_SYM, ha1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA1_TYPE_NAME_REPL, HA1_SYM, ha1ReplThunk), $result);
 		} else {
-			addToComponents(SCREEN2_SYM, HA_TYPE_NAME_23, HA1_SYM, ha1Thunk);
+			addToComponents(SCREEN2_SYM, HA1_TYPE_NAME, HA1_SYM, ha1Thunk);
 		}
 		this.sol = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, BUTTON_TYPE_NAME_24, SOL_SYM, solReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, SOL_TYPE_NAME_REPL, SOL_SYM, solReplThunk), $result);
 		} else {
-			addToComponents(HA1_SYM, BUTTON_TYPE_NAME_28, SOL_SYM, solThunk);
+			addToComponents(HA1_SYM, SOL_TYPE_NAME, SOL_SYM, solThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The handler is bound under the symbol component$Event, which is the name
@@ -1076,15 +1076,15 @@ public class Screen2 extends Form implements Runnable {
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// FALSE instead of an init thunk: this arrangement keeps its default properties.
-			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, HA_TYPE_NAME_45, HA3_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, HA3_TYPE_NAME_REPL, HA3_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(HA1_SYM, HA_TYPE_NAME_47, HA3_SYM, Boolean.FALSE);
+			addToComponents(HA1_SYM, HA3_TYPE_NAME, HA3_SYM, Boolean.FALSE);
 		}
 		this.cargol = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, BUTTON_TYPE_NAME_48, CARGOL_SYM, cargolReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, CARGOL_TYPE_NAME_REPL, CARGOL_SYM, cargolReplThunk), $result);
 		} else {
-			addToComponents(HA1_SYM, BUTTON_TYPE_NAME_52, CARGOL_SYM, cargolThunk);
+			addToComponents(HA1_SYM, CARGOL_TYPE_NAME, CARGOL_SYM, cargolThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(CARGOL_TOUCH_DOWN_SYM, this.cargol$TouchDown);
@@ -1108,15 +1108,15 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, HA_TYPE_NAME_59, HA4_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, HA4_TYPE_NAME_REPL, HA4_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(HA1_SYM, HA_TYPE_NAME_61, HA4_SYM, Boolean.FALSE);
+			addToComponents(HA1_SYM, HA4_TYPE_NAME, HA4_SYM, Boolean.FALSE);
 		}
 		this.pi = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, BUTTON_TYPE_NAME_62, PI_SYM, piReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, PI_TYPE_NAME_REPL, PI_SYM, piReplThunk), $result);
 		} else {
-			addToComponents(HA1_SYM, BUTTON_TYPE_NAME_64, PI_SYM, piThunk);
+			addToComponents(HA1_SYM, PI_TYPE_NAME, PI_SYM, piThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(PI_TOUCH_DOWN_SYM, this.pi$TouchDown);
@@ -1140,15 +1140,15 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, HA_TYPE_NAME_71, HA5_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, HA5_TYPE_NAME_REPL, HA5_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(HA1_SYM, HA_TYPE_NAME_73, HA5_SYM, Boolean.FALSE);
+			addToComponents(HA1_SYM, HA5_TYPE_NAME, HA5_SYM, Boolean.FALSE);
 		}
 		this.poma = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, BUTTON_TYPE_NAME_74, POMA_SYM, pomaReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, POMA_TYPE_NAME_REPL, POMA_SYM, pomaReplThunk), $result);
 		} else {
-			addToComponents(HA1_SYM, BUTTON_TYPE_NAME_76, POMA_SYM, pomaThunk);
+			addToComponents(HA1_SYM, POMA_TYPE_NAME, POMA_SYM, pomaThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(POMA_TOUCH_DOWN_SYM, this.poma$TouchDown);
@@ -1172,15 +1172,15 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA_TYPE_NAME_83, HA2_SYM, ha2ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA2_TYPE_NAME_REPL, HA2_SYM, ha2ReplThunk), $result);
 		} else {
-			addToComponents(SCREEN2_SYM, HA_TYPE_NAME_87, HA2_SYM, ha2Thunk);
+			addToComponents(SCREEN2_SYM, HA2_TYPE_NAME, HA2_SYM, ha2Thunk);
 		}
 		this.lluna = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BUTTON_TYPE_NAME_88, LLUNA_SYM, llunaReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, LLUNA_TYPE_NAME_REPL, LLUNA_SYM, llunaReplThunk), $result);
 		} else {
-			addToComponents(HA2_SYM, BUTTON_TYPE_NAME_90, LLUNA_SYM, llunaThunk);
+			addToComponents(HA2_SYM, LLUNA_TYPE_NAME, LLUNA_SYM, llunaThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(LLUNA_TOUCH_DOWN_SYM, this.lluna$TouchDown);
@@ -1204,15 +1204,15 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, HA_TYPE_NAME_97, HA6_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, HA6_TYPE_NAME_REPL, HA6_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(HA2_SYM, HA_TYPE_NAME_99, HA6_SYM, Boolean.FALSE);
+			addToComponents(HA2_SYM, HA6_TYPE_NAME, HA6_SYM, Boolean.FALSE);
 		}
 		this.casyanta = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BUTTON_TYPE_NAME_100, CASYANTA_SYM, casyantaReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, CASYANTA_TYPE_NAME_REPL, CASYANTA_SYM, casyantaReplThunk), $result);
 		} else {
-			addToComponents(HA2_SYM, BUTTON_TYPE_NAME_102, CASYANTA_SYM, casyantaThunk);
+			addToComponents(HA2_SYM, CASYANTA_TYPE_NAME, CASYANTA_SYM, casyantaThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(CASYANTA_TOUCH_DOWN_SYM, this.casyanta$TouchDown);
@@ -1236,15 +1236,15 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, HA_TYPE_NAME_109, HA7_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, HA7_TYPE_NAME_REPL, HA7_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(HA2_SYM, HA_TYPE_NAME_111, HA7_SYM, Boolean.FALSE);
+			addToComponents(HA2_SYM, HA7_TYPE_NAME, HA7_SYM, Boolean.FALSE);
 		}
 		this.nan = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BUTTON_TYPE_NAME_112, NAN_SYM, nanReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, NAN_TYPE_NAME_REPL, NAN_SYM, nanReplThunk), $result);
 		} else {
-			addToComponents(HA2_SYM, BUTTON_TYPE_NAME_114, NAN_SYM, nanThunk);
+			addToComponents(HA2_SYM, NAN_TYPE_NAME, NAN_SYM, nanThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(NAN_TOUCH_DOWN_SYM, this.nan$TouchDown);
@@ -1268,15 +1268,15 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, HA_TYPE_NAME_121, HA8_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, HA8_TYPE_NAME_REPL, HA8_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(HA2_SYM, HA_TYPE_NAME_123, HA8_SYM, Boolean.FALSE);
+			addToComponents(HA2_SYM, HA8_TYPE_NAME, HA8_SYM, Boolean.FALSE);
 		}
 		this.plutja = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, BUTTON_TYPE_NAME_124, PLUTJA_SYM, plutjaReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, PLUTJA_TYPE_NAME_REPL, PLUTJA_SYM, plutjaReplThunk), $result);
 		} else {
-			addToComponents(HA2_SYM, BUTTON_TYPE_NAME_126, PLUTJA_SYM, plutjaThunk);
+			addToComponents(HA2_SYM, PLUTJA_TYPE_NAME, PLUTJA_SYM, plutjaThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(PLUTJA_TOUCH_DOWN_SYM, this.plutja$TouchDown);
@@ -1300,21 +1300,21 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, PLAYER_TYPE_NAME_133, PLAYER1_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, PLAYER1_TYPE_NAME_REPL, PLAYER1_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SCREEN2_SYM, PLAYER_TYPE_NAME_134, PLAYER1_SYM, Boolean.FALSE);
+			addToComponents(SCREEN2_SYM, PLAYER1_TYPE_NAME, PLAYER1_SYM, Boolean.FALSE);
 		}
 		this.TinyDB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, TINYDB_TYPE_NAME_135, TINYDB1_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, TINYDB1_TYPE_NAME_REPL, TINYDB1_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SCREEN2_SYM, TINYDB_TYPE_NAME_137, TINYDB1_SYM, Boolean.FALSE);
+			addToComponents(SCREEN2_SYM, TINYDB1_TYPE_NAME, TINYDB1_SYM, Boolean.FALSE);
 		}
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_TYPE_NAME_138, ACTIVITY_STARTER1_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER1_TYPE_NAME_REPL, ACTIVITY_STARTER1_SYM, Boolean.FALSE), $result);
 		} else {
-			addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_TYPE_NAME_139, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
+			addToComponents(SCREEN2_SYM, ACTIVITY_STARTER1_TYPE_NAME, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
 		}
 		// Runs after every component and handler has been queued or added.
 		runtime.initRuntime();
