@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -445,8 +444,6 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend$V(Object[] objs) throws Throwable {
 		LList symbols = LList.makeList(objs, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList reversedNames = LList.Empty;
 		Object arg0 = symbols;
 		while (arg0 != LList.Empty) {
@@ -468,7 +465,7 @@ public class Screen2 extends Form implements Runnable {
 			// linear.
 			reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
 		}
-		Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(reversedNames));
+		Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedNames));
 		CharSequence joined;
 		try {
 			joined = (CharSequence) apply2;
@@ -644,9 +641,8 @@ public class Screen2 extends Form implements Runnable {
 		this.form$Mnenvironment.put($varname, $value);
 	}
 
-	public Object lookupInFormEnvironment(final Symbol $varname, Object $default) {
-		// The parity test is true exactly when the form environment exists.
-		if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 ? this.form$Mnenvironment.isBound($varname) : false) {
+	public Object lookupInFormEnvironment(Symbol $varname, Object $default) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($varname)) {
 			return this.form$Mnenvironment.get($varname);
 		}
 		return $default;
@@ -675,8 +671,7 @@ public class Screen2 extends Form implements Runnable {
 	public void addToEvents(Object $component, Object $event) {
 		// Prepends, so events$Mnto$Mnregister ends up newest first; $define walks it without
 		// reversing, so events are registered in reverse order of declaration.
-		LList lList = this.events$Mnto$Mnregister;
-		this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), lList);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
 	}
 
 	/**
@@ -684,24 +679,21 @@ public class Screen2 extends Form implements Runnable {
 	 * reverses the list before use.
 	 */
 	public void addToComponents(Object $container, Object $componentType, Object $componentName, Object $initThunk) {
-		LList lList = this.components$Mnto$Mncreate;
-		this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $componentType, $componentName, $initThunk), lList);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $componentType, $componentName, $initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Stores (var thunk), newest first; the thunk is called later in $define, not here.
 	 */
 	public void addToGlobalVars(Object $var, Object $value) {
-		LList lList = this.global$Mnvars$Mnto$Mncreate;
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $value), lList);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $value), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
 	 * The thunk is not run here; $define forces each entry after creating the globals.
 	 */
 	public void addToFormDoAfterCreation(Object $thunk) {
-		LList lList = this.form$Mndo$Mnafter$Mncreation;
-		this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, lList);
+		this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	public void sendError(Object $error) {
@@ -724,10 +716,10 @@ public class Screen2 extends Form implements Runnable {
 	@Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
 	public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
 		boolean handled = false;
-		SimpleSymbol $eventSymbol = misc.string$To$Symbol($componentName);
-		if (!isBoundInFormEnvironment($eventSymbol)) {
+		SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
+		if (!isBoundInFormEnvironment($componentSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
-		} else if (lookupInFormEnvironment($eventSymbol) == $component) {
+		} else if (lookupInFormEnvironment($componentSymbol) == $component) {
 			// The handler is looked up under the full event name built by EventDispatcher, and
 			// handlers are bound under names such as sol$TouchDown in run(). If no handler is
 			// bound, the lookup returns FALSE, applying it fails, and the failure goes to the
@@ -828,16 +820,16 @@ public class Screen2 extends Form implements Runnable {
 				}
 				// Deferred property setters, such as the Screen2 Promise queued in run(), are
 				// forced in queue order before any component is built.
-				Object pair6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-				while (pair6 != LList.Empty) {
+				Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+				while (thunks != LList.Empty) {
 					Pair pair8;
 					try {
-						pair8 = (Pair) pair6;
+						pair8 = (Pair) thunks;
 					} catch (ClassCastException e4) {
-						throw new WrongType(e4, "arg0", -2, pair6);
+						throw new WrongType(e4, "arg0", -2, thunks);
 					}
 					misc.force(pair8.getCar());
-					pair6 = pair8.getCdr();
+					thunks = pair8.getCdr();
 				}
 				// Three separate passes over the same descriptor list. Every component object is
 				// created in the first pass, then every property thunk runs, then every component
